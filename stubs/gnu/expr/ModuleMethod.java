@@ -1,0 +1,56 @@
+/* Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure of a module body, named by a selector; each
+ * call is handed to the body with this method, which then tells its selector. numArgs holds the least
+ * number of arguments in its low 12 bits and the most above them (-1: any number). */
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    private final Object name;
+    private final int numArgs;
+    private final Map<Object, Object> properties = new HashMap<>();
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        int min = numArgs & 0xFFF;
+        int max = numArgs >> 12;
+        if (args.length < min || (max >= 0 && args.length > max)) {
+            throw new IllegalArgumentException("call to '" + this + "' has " + args.length + " argument(s)");
+        }
+        switch (args.length) {
+            case 0:
+                return module.apply0(this);
+            case 1:
+                return module.apply1(this, args[0]);
+            case 2:
+                return module.apply2(this, args[0], args[1]);
+            case 3:
+                return module.apply3(this, args[0], args[1], args[2]);
+            case 4:
+                return module.apply4(this, args[0], args[1], args[2], args[3]);
+            default:
+                return module.applyN(this, args);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return name != null ? name.toString() : "lambda" + properties.getOrDefault("source-location", "");
+    }
+}

@@ -1,0 +1,63 @@
+/* Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, Empty or a chain of Pairs. */
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    public static Pair list1(Object x1) {
+        return new Pair(x1, Empty);
+    }
+
+    public static Pair list2(Object x1, Object x2) {
+        return new Pair(x1, list1(x2));
+    }
+
+    public static Pair list3(Object x1, Object x2, Object x3) {
+        return new Pair(x1, list2(x2, x3));
+    }
+
+    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+        return new Pair(x1, list3(x2, x3, x4));
+    }
+
+    /** Appends a pair holding x1 after last; returns the new last pair. */
+    public static Pair chain1(Pair last, Object x1) {
+        Pair added = list1(x1);
+        last.setCdr(added);
+        return added;
+    }
+
+    public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4) {
+        return chain1(chain1(chain1(chain1(last, x1), x2), x3), x4);
+    }
+
+    public static LList makeList(Object[] values, int offset) {
+        LList list = Empty;
+        for (int i = values.length; --i >= offset; ) {
+            list = new Pair(values[i], list);
+        }
+        return list;
+    }
+
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list instanceof Pair) {
+            Pair pair = (Pair) list;
+            list = pair.getCdr();
+            pair.setCdr(reversed);
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    public Object[] toArray() {
+        List<Object> items = new ArrayList<>();
+        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+            items.add(((Pair) rest).getCar());
+        }
+        return items.toArray();
+    }
+}
