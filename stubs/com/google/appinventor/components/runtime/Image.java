@@ -4,22 +4,16 @@ package com.google.appinventor.components.runtime;
 import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
-    private final ImageView view;
-
     public Image(ComponentContainer container) {
-        this(container, new ImageView(container.$form()));
-    }
-
-    private Image(ComponentContainer container, ImageView view) {
-        super(container, view);
-        this.view = view;
+        super(container, new ImageView(container.$form()));
     }
 
     public void Picture(String path) {
-        view.setImageDrawable(container.$form().asset(path));
+        ((ImageView) getView()).setImageDrawable(container.$form().asset(path));
     }
 
     public void ScalePictureToFit(boolean scale) {
+        ImageView view = (ImageView) getView();
         view.setAdjustViewBounds(scale);
         view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
     }

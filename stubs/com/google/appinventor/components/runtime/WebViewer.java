@@ -7,19 +7,14 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
-    private final WebView view;
     private String homeUrl = "";
     private volatile String webViewString = "";
     private boolean followLinks = true;
     private boolean promptForPermission = true;
 
     public WebViewer(ComponentContainer container) {
-        this(container, new WebView(container.$form()));
-    }
-
-    private WebViewer(ComponentContainer container, WebView view) {
-        super(container, view);
-        this.view = view;
+        super(container, new WebView(container.$form()));
+        WebView view = (WebView) getView();
         view.getSettings().setJavaScriptEnabled(true);
         view.addJavascriptInterface(new WebViewInterface(), "AppInventor");
         view.setWebViewClient(new WebViewClient() {
@@ -32,11 +27,11 @@ public class WebViewer extends AndroidViewComponent {
 
     public void HomeUrl(String url) {
         homeUrl = url;
-        view.loadUrl(homeUrl);
+        GoHome();
     }
 
     public void GoHome() {
-        view.loadUrl(homeUrl);
+        ((WebView) getView()).loadUrl(homeUrl);
     }
 
     public String WebViewString() {
