@@ -1,16 +1,23 @@
-/* Stand-in for the app's server (http://203.0.113.10:9006/app/), reached through the
- * JVM's HTTP proxy setting (http.proxyHost/http.proxyPort pointing at this server).
+/* Stand-in for the app's server (https://203.0.113.10:9006/app/), reached through the
+ * JVM's HTTPS proxy setting (https.proxyHost/https.proxyPort pointing at this server's port,
+ * which answers CONNECT with a tunnel to its HTTPS server). The HTTPS server takes the JVM's
+ * default SSL context, so its key is the one that javax.net.ssl.keyStore names.
  * Serves getdataqr2.php and tmp_app/<na>.csv from the data in /server/plates.csv. */
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -19,10 +26,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import javax.net.ssl.SSLContext;
 
 public class AppServer {
     private static final String PREFIX = "VE-PLC-0000_";
-    private final HttpServer server;
+    private final HttpsServer server;
+    private final ServerSocket proxy;
     private final String header;
     private final List<String> rows = new ArrayList<>();
     private final Map<String, String> files = new ConcurrentHashMap<>();
@@ -41,15 +50,33 @@ public class AppServer {
                 }
             }
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
         server.createContext("/app/", this::handle);
+        proxy = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
     }
 
-    public void start() { server.start(); }
+    public void start() {
+        server.start();
+        Thread acceptor = new Thread(this::acceptTunnels, "AppServer proxy");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
 
-    public void stop() { server.stop(0); }
+    public void stop() {
+        server.stop(0);
+        try {
+            proxy.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
+    }
 
-    public int port() { return server.getAddress().getPort(); }
+    public int port() { return proxy.getLocalPort(); }
 
     /** Decoded parameters (data, dt, na) of every getdataqr2 request, in order. */
     public List<Map<String, String>> requests() { return List.copyOf(requests); }
@@ -82,6 +109,51 @@ public class AppServer {
             out.write(bytes);
         }
         System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " " + status);
+    }
+
+    private void acceptTunnels() {
+        while (!proxy.isClosed()) {
+            try {
+                Socket client = proxy.accept();
+                Thread tunnel = new Thread(() -> tunnel(client), "AppServer tunnel");
+                tunnel.setDaemon(true);
+                tunnel.start();
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    /** Answers one proxy request: CONNECT gets a tunnel to the HTTPS server, anything else 405. */
+    private void tunnel(Socket client) {
+        try (client; Socket target = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
+            InputStream in = client.getInputStream();
+            OutputStream out = client.getOutputStream();
+            StringBuilder head = new StringBuilder();
+            for (int b; !head.toString().endsWith("\r\n\r\n") && (b = in.read()) >= 0; ) {
+                head.append((char) b);
+            }
+            if (!head.toString().startsWith("CONNECT ")) {
+                out.write("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
+                        .getBytes(StandardCharsets.US_ASCII));
+                System.out.println(head.toString().split("\r\n", 2)[0] + " 405");
+                return;
+            }
+            out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            Thread up = new Thread(() -> {
+                try {
+                    in.transferTo(target.getOutputStream());
+                    target.shutdownOutput();
+                } catch (IOException ignored) {
+                    // either side closed
+                }
+            });
+            up.setDaemon(true);
+            up.start();
+            target.getInputStream().transferTo(out);
+        } catch (IOException ignored) {
+            // either side closed
+        }
     }
 
     private String csvFor(String data) {
@@ -138,6 +210,6 @@ public class AppServer {
     public static void main(String[] args) throws IOException {
         AppServer app = new AppServer(args.length > 0 ? Integer.parseInt(args[0]) : 9006);
         app.start();
-        System.out.println("AppServer listening on 127.0.0.1:" + app.port());
+        System.out.println("AppServer listening on 127.0.0.1:" + app.port() + " (HTTPS proxy)");
     }
 }

@@ -818,7 +818,7 @@ public class scr_respuesta extends Form implements Runnable {
             addToGlobalVars(Lit5, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "http://203.0.113.10:9006/app/"),
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "https://203.0.113.10:9006/app/"),
                     $result);
         } else {
             addToGlobalVars(Lit6, lambda$Fn4);
@@ -1085,7 +1085,7 @@ public class scr_respuesta extends Form implements Runnable {
     }
 
     static String lambda5() {
-        return "http://203.0.113.10:9006/app/";
+        return "https://203.0.113.10:9006/app/";
     }
 
     static String lambda6() {

@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** The host's part, for the tests and the launcher: the app's server stand-in behind the JVM's HTTP proxy
- * setting, and scr_respuesta opened as the previous screen opens it, with a start value. */
+/** The host's part, for the tests and the launcher: the app's server stand-in behind the JVM's proxy
+ * settings, and scr_respuesta opened as the previous screen opens it, with a start value. */
 final class Host {
     private Host() {}
 
@@ -27,15 +27,20 @@ final class Host {
         return server;
     }
 
+    /** HTTPS goes through the stand-in's tunnel; plain HTTP to the same port, which refuses it. */
     static void proxyTo(int port) {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
+        for (String scheme : new String[] {"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", String.valueOf(port));
+        }
     }
 
     static void stop(AppServer server) {
         server.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        for (String scheme : new String[] {"http", "https"}) {
+            System.clearProperty(scheme + ".proxyHost");
+            System.clearProperty(scheme + ".proxyPort");
+        }
     }
 
     static scr_respuesta open(String startValue) {

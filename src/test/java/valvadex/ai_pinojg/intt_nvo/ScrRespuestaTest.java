@@ -77,7 +77,7 @@ public class ScrRespuestaTest {
         assertInside(screen.VerticalScrollArrangement3, screen.HorizontalArrangement5);
         assertEquals("C\u00f3digo de Placa", ((EditText) screen.text_plc.getView()).getHint().toString());
         assertFalse(screen.getActionBar().isShowing());
-        assertEquals("http://203.0.113.10:9006/app/getdataqr2.php?data=" + Host.base64("VE-PLC-0000_ABC123")
+        assertEquals("https://203.0.113.10:9006/app/getdataqr2.php?data=" + Host.base64("VE-PLC-0000_ABC123")
                 + "&dt=" + DEVICE + "&na=" + nna(screen), screen.Web1.Url());
         awaitTable(screen, "ABC123");
     }
