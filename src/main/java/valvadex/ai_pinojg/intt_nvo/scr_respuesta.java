@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1124,7 +1123,6 @@ public class scr_respuesta extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         // A Package value marks an unbound variable
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1132,7 +1130,8 @@ public class scr_respuesta extends Form implements Runnable {
                     "Unbound Variable");
         }
         Object outcome;
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumber, Lit27), Lit28, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit27), Lit28, "=")
+                != Boolean.FALSE) {
             runtime.callComponentMethod(Lit29, Lit30, LList.list1("Error de Conexi\u00f3n"), Lit31);
             outcome = runtime.callComponentMethod(Lit29, Lit30,
                     LList.list1("La aplicaci\u00f3n se cerrar\u00e1. Intente luego nuevamente."), Lit32);
@@ -1146,28 +1145,22 @@ public class scr_respuesta extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit35, Lit36), Lit37, "random integer"));
-        SimpleSymbol webComponent = Lit38;
-        SimpleSymbol urlProperty = Lit39;
-        ModuleMethod joinPrimitive = strings.string$Mnappend;
         Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         Object getDataPath = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object startValueItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), Lit35), Lit40, "select list item");
-        SimpleSymbol base64Component = Lit41;
-        SimpleSymbol toBase64Method = Lit42;
-        ModuleMethod deviceJoinPrimitive = strings.string$Mnappend;
         Pair deviceParts = LList.list1(runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty));
         LList.chain4(deviceParts, ";", runtime.callComponentMethod(Lit43, Lit45, LList.Empty, LList.Empty), ";",
                 runtime.callComponentMethod(Lit43, Lit46, LList.Empty, LList.Empty));
         LList.chain1(LList.chain1(LList.chain4(urlParts, getDataPath, startValueItem, "&dt=",
-                runtime.callComponentMethod(base64Component, toBase64Method,
-                LList.list1(runtime.callYailPrimitive(deviceJoinPrimitive, deviceParts, Lit47, "join")), Lit48)),
+                runtime.callComponentMethod(Lit41, Lit42,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, deviceParts, Lit47, "join")), Lit48)),
                 "&na="),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
-                runtime.callYailPrimitive(joinPrimitive, urlParts, Lit49, "join"), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit39,
+                runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit49, "join"), Lit15);
         return runtime.callComponentMethod(Lit38, Lit50, LList.Empty, LList.Empty);
     }
 
@@ -1258,28 +1251,23 @@ public class scr_respuesta extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit35, Lit93), Lit94,
                     "random integer"));
-            SimpleSymbol webComponent = Lit38;
-            SimpleSymbol urlProperty = Lit39;
-            ModuleMethod joinPrimitive = strings.string$Mnappend;
             Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             Object getDataPath = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object encodedPlate = runtime.callComponentMethod(Lit41, Lit42,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("VE-PLC-0000_", runtime.getProperty$1(Lit78, Lit90)), Lit95, "join")), Lit96);
-            SimpleSymbol base64Component = Lit41;
-            SimpleSymbol toBase64Method = Lit42;
-            ModuleMethod deviceJoinPrimitive = strings.string$Mnappend;
             Pair deviceParts = LList.list1(runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty));
             LList.chain4(deviceParts, ";", runtime.callComponentMethod(Lit43, Lit45, LList.Empty, LList.Empty), ";",
                     runtime.callComponentMethod(Lit43, Lit46, LList.Empty, LList.Empty));
             LList.chain1(LList.chain1(LList.chain4(urlParts, getDataPath, encodedPlate, "&dt=",
-                    runtime.callComponentMethod(base64Component, toBase64Method,
-                    LList.list1(runtime.callYailPrimitive(deviceJoinPrimitive, deviceParts, Lit97, "join")), Lit98)),
+                    runtime.callComponentMethod(Lit41, Lit42,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, deviceParts, Lit97, "join")),
+                    Lit98)),
                     "&na="),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
-                    runtime.callYailPrimitive(joinPrimitive, urlParts, Lit99, "join"), Lit15);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit39,
+                    runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit99, "join"), Lit15);
             runtime.callComponentMethod(Lit38, Lit50, LList.Empty, LList.Empty);
             outcome = runtime.setAndCoerceProperty$Ex(Lit78, Lit90, "", Lit15);
         } else {
@@ -1426,17 +1414,14 @@ public class scr_respuesta extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit154), " is not bound in the current context"),
                     "Unbound Variable") : scanResult, "PLACA:"), Lit158, "starts at"));
-            SimpleSymbol plateVariable = Lit10;
-            ModuleMethod splitPrimitive = runtime.string$Mnsplit;
-            ModuleMethod substringPrimitive = runtime.string$Mnsubstring;
             if (scanResult instanceof Package) {
                 scanResult = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit154), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(plateVariable,
-                    runtime.callYailPrimitive(splitPrimitive,
-                    LList.list2(runtime.callYailPrimitive(substringPrimitive,
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit10,
+                    runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3(scanResult,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit159),
                     Lit160, "segment"), ":"), Lit161, "split"));
@@ -1448,9 +1433,6 @@ public class scr_respuesta extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit72), Lit162, "select list item")), Lit163, "trim")), Lit164, "join")), Lit165);
         }
-        SimpleSymbol webComponent = Lit38;
-        SimpleSymbol urlProperty = Lit39;
-        ModuleMethod joinPrimitive = strings.string$Mnappend;
         Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         Object getDataPath = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1459,19 +1441,16 @@ public class scr_respuesta extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit154), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        SimpleSymbol base64Component = Lit41;
-        SimpleSymbol toBase64Method = Lit42;
-        ModuleMethod deviceJoinPrimitive = strings.string$Mnappend;
         Pair deviceParts = LList.list1(runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty));
         LList.chain4(deviceParts, ";", runtime.callComponentMethod(Lit43, Lit45, LList.Empty, LList.Empty), ";",
                 runtime.callComponentMethod(Lit43, Lit46, LList.Empty, LList.Empty));
         LList.chain1(LList.chain1(LList.chain4(urlParts, getDataPath, scanResult, "&dt=",
-                runtime.callComponentMethod(base64Component, toBase64Method,
-                LList.list1(runtime.callYailPrimitive(deviceJoinPrimitive, deviceParts, Lit166, "join")), Lit167)),
+                runtime.callComponentMethod(Lit41, Lit42,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, deviceParts, Lit166, "join")), Lit167)),
                 "&na="),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
-                runtime.callYailPrimitive(joinPrimitive, urlParts, Lit168, "join"), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit39,
+                runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit168, "join"), Lit15);
         return runtime.callComponentMethod(Lit38, Lit50, LList.Empty, LList.Empty);
     }
 
@@ -1781,8 +1760,6 @@ public class scr_respuesta extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendProcedure = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1803,7 +1780,7 @@ public class scr_respuesta extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(appendProcedure, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
