@@ -1494,15 +1494,7 @@ public class scr_respuesta extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        missingFlag++;
-        boolean hasEnvironment = (missingFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -1561,13 +1553,7 @@ public class scr_respuesta extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isSelf;
-                    if (this == componentObject) {
-                        isSelf = true;
-                    } else {
-                        isSelf = false;
-                    }
-                    if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1592,7 +1578,6 @@ public class scr_respuesta extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isSelf = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1603,10 +1588,7 @@ public class scr_respuesta extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isSelf = false;
-                }
-                if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
