@@ -1129,16 +1129,13 @@ public class scr_respuesta extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit26), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        Object outcome;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit27), Lit28, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(Lit29, Lit30, LList.list1("Error de Conexi\u00f3n"), Lit31);
-            outcome = runtime.callComponentMethod(Lit29, Lit30,
+            return runtime.callComponentMethod(Lit29, Lit30,
                     LList.list1("La aplicaci\u00f3n se cerrar\u00e1. Intente luego nuevamente."), Lit32);
-        } else {
-            outcome = Values.empty;
         }
-        return outcome;
+        return Values.empty;
     }
 
     public Object scr_respuesta$Initialize() throws Throwable {
@@ -1244,7 +1241,6 @@ public class scr_respuesta extends Form implements Runnable {
 
     public Object btn_buscar$Click() throws Throwable {
         runtime.setThisForm();
-        Object outcome;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
                 LList.list1(runtime.getProperty$1(Lit78, Lit90)), Lit91, "trim"), ""), Lit92, "not =") != Boolean.FALSE) {
@@ -1269,11 +1265,9 @@ public class scr_respuesta extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit38, Lit39,
                     runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit99, "join"), Lit15);
             runtime.callComponentMethod(Lit38, Lit50, LList.Empty, LList.Empty);
-            outcome = runtime.setAndCoerceProperty$Ex(Lit78, Lit90, "", Lit15);
-        } else {
-            outcome = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(Lit78, Lit90, "", Lit15);
         }
-        return outcome;
+        return Values.empty;
     }
 
     static Object lambda23() throws Throwable {
