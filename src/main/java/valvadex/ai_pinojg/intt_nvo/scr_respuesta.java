@@ -631,15 +631,11 @@ public class scr_respuesta extends Form implements Runnable {
             Lit86 = new FString("com.google.appinventor.components.runtime.Button");
             Lit85 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit84 = IntNum.make(190);
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16777024;
-            Lit83 = IntNum.make(textColorWords);
+            Lit83 = IntNum.make(new int[] {-16777024, 0});
             Lit82 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit81 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit80 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -3355444;
-            Lit79 = IntNum.make(backgroundColorWords);
+            Lit79 = IntNum.make(new int[] {-3355444, 0});
             Lit78 = (SimpleSymbol) new SimpleSymbol("text_plc").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
